@@ -1,0 +1,11 @@
+// Stand-in; the builder is the button itself.
+package net.minecraft.client.gui.components;
+
+public class Button {
+	boolean focused;
+	public static Button builder(Object c, java.util.function.Consumer<Button> p) { return new Button(); }
+	public Button bounds(int x, int y, int w, int h) { return this; }
+	public Button build() { return this; }
+	public boolean isFocused() { return focused; }
+	public void setFocused(boolean f) { focused = f; }
+}
