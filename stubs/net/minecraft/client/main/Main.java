@@ -18,7 +18,7 @@ public class Main {
 		bus.post(new net.neoforged.neoforge.registries.DeferredRegister.RegisterEvent());
 		bus.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
 		bus.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
-		Minecraft.getInstance().player = new Player(new Level(true));
-		server = new Player(new Level(false));
+		Minecraft.getInstance().player = new Player(new Level(true, null));
+		server = new Player(new Level(false, new java.util.ArrayList<>()));
 	}
 }

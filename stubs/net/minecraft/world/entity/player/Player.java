@@ -1,4 +1,4 @@
-// Stand-in: the server opens the menu, the client builds its own from the extra data, and its screen; the client closes both.
+// Stand-in: the server player opens the menu on both sides and the screen; closing closes all.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in; the registrar is the event itself. The handler runs with the server player.
+// Stand-in; the registrar is the event itself.
 package net.neoforged.neoforge.network.event;
 
 public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event {

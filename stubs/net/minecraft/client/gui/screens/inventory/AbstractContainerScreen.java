@@ -16,7 +16,7 @@ public abstract class AbstractContainerScreen<T> {
 		init();
 	}
 	protected void init() {}
-	public void render(GuiGraphics g, int x, int y, float t) {}
+	public void render(GuiGraphics g, int x, int y, float t) { renderBg(g, t, x, y); renderLabels(g, x, y); }
 	protected abstract void renderBg(GuiGraphics g, float t, int x, int y);
 	protected abstract void renderLabels(GuiGraphics g, int x, int y);
 	protected void renderTooltip(GuiGraphics g, int x, int y) {}
