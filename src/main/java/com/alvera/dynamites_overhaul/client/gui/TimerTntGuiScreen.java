@@ -65,7 +65,7 @@ public class TimerTntGuiScreen extends AbstractContainerScreen<TimerTntGuiMenu> 
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. Closing through the player closes the container on both
 		// sides instead of only hiding the screen.
 		if (key == 256) {
@@ -75,8 +75,8 @@ public class TimerTntGuiScreen extends AbstractContainerScreen<TimerTntGuiMenu> 
 		// While the box has focus it gets every key, so typing the inventory key does not close
 		// the screen.
 		if (timed_tnt_input.isFocused())
-			return timed_tnt_input.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return timed_tnt_input.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
